@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (intermediary names): a plain world to run the mod's code on, not the game.
+// Stand-in for Minecraft (intermediary names): a plain world for the mod's code, not the game.
 package net;
 
 import com.mojang.serialization.Codec;
@@ -20,13 +20,12 @@ public class minecraft {
     public record class_2680(class_2248 method_26204, Map<class_2769<?>, Object> values) {
         public boolean method_26215() { return method_26204 == class_2246.field_10124; }
         public <T> class_2680 method_11657(class_2769<T> property, T value) {
-            Map<class_2769<?>, Object> copy = new HashMap<>(values);
+            var copy = new HashMap<>(values);
             copy.put(property, value);
             return new class_2680(method_26204, copy);
         }
     }
     public static class class_2769<T> {}
-
     public static class class_2741 {
         public static final class_2769<class_2350> field_12481 = new class_2769<>();
         public static final class_2769<Integer> field_12497 = new class_2769<>();
@@ -44,7 +43,6 @@ public class minecraft {
         public int method_10263() { return x; }
         public int method_10260() { return z; }
         public class_2338 method_10093(class_2350 d) { return new class_2338(x + d.x, y + d.y, z + d.z); }
-
         public static class class_2339 extends class_2338 {
             public class_2339() { super(0, 0, 0); }
             public class_2339 method_10103(int x, int y, int z) { this.x = x; this.y = y; this.z = z; return this; }
@@ -61,15 +59,15 @@ public class minecraft {
     }
     public static class class_5281 {
         public final Map<List<Integer>, class_2680> blocks = new HashMap<>();
+        final class_5819 random = new class_5819();
         public int method_8624(class_2902.class_2903 type, int x, int z) {
             return blocks.keySet().stream().filter(k -> k.get(0) == x && k.get(2) == z).mapToInt(k -> k.get(1) + 1).max().orElse(0);
         }
         public class_2680 method_8320(class_2338 p) { return blocks.getOrDefault(List.of(p.x, p.y, p.z), class_2246.field_10124.method_9564()); }
         public boolean method_8652(class_2338 p, class_2680 state, int flags) { blocks.put(List.of(p.x, p.y, p.z), state); return true; }
-        public class_5819 method_8409() { return new class_5819(); }
+        public class_5819 method_8409() { return random; }
     }
     public record class_5821<FC>(class_5281 method_33652, class_2338 method_33655) {}
-
     public abstract static class class_3031<FC> {
         public class_3031(Codec<FC> codec) {}
         public abstract boolean method_13151(class_5821<FC> context);
