@@ -33,10 +33,10 @@ public class ThornberryBranchFeature extends class_3031<class_3111> {
         // Scans a 16 by 16 area whose minimum corner is the origin, one column per x and z.
         for (int i = 0; i < 16; ++i) {
             for (int j = 0; j < 16; ++j) {
-                int k = blockPos.method_10263() + i;
-                int l = blockPos.method_10260() + j;
-                int m = structureWorldAccess.method_8624(class_2902.class_2903.field_13197, k, l);
-                mutable.method_10103(k, m, l);
+                int x = blockPos.method_10263() + i;
+                int z = blockPos.method_10260() + j;
+                int y = structureWorldAccess.method_8624(class_2902.class_2903.field_13197, x, z);
+                mutable.method_10103(x, y, z);
                 // Start one block below the heightmap surface, where the topmost block of the
                 // column sits.
                 mutable2.method_10101(mutable).method_10104(class_2350.field_11033, 1);
